@@ -1,0 +1,26 @@
+package com.pribebex.api;
+
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * Also a ConfigProvider, so domain-level configs are read through it.
+ */
+public interface Domain extends ConfigProvider {
+	
+	public String getObjectGuid();
+
+	public int getId();
+
+	public String getName();
+
+	public boolean isFrontendDisabled();
+
+	public String getDisabledMessage();
+
+	public String getProperty(String key);
+
+	public Map<String, String> getProperties();
+
+	public Date getLastUpdated();
+}

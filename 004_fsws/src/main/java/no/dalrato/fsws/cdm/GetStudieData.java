@@ -1,0 +1,61 @@
+package no.dalrato.fsws.cdm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getStudieData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getStudieData"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="sprak" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStudieData", propOrder = {
+    "sprak"
+})
+public class GetStudieData {
+
+    // Optional in the schema (minOccurs 0); a null value leaves the sprak element out of the
+    // request.
+    protected String sprak;
+
+    /**
+     * Gets the value of the sprak property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSprak() {
+        return sprak;
+    }
+
+    /**
+     * Sets the value of the sprak property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSprak(String value) {
+        // Any string is accepted, including null, and sent without checks.
+        this.sprak = value;
+    }
+
+}
