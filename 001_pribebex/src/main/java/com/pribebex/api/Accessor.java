@@ -18,6 +18,17 @@ import java.util.Set;
  */
 public interface Accessor {
 
+	public String getHttpUrl();
+
+	public int getDomainId();
+
+	/**
+	 * Connects to the server; call it before any request.
+	 */
+	public Accessor startup();
+
+	public void shutdown();
+
 	public abstract Domain getDomain();
 
 	public abstract Site getSite(int id);

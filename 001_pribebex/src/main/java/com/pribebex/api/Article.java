@@ -112,6 +112,8 @@ public interface Article extends Serializable {
 	 * Ids only; resolve them with Accessor.getCategories.
 	 */
 	public List<Integer> getAdditionalCategoryIds();
+
+	public void setAdditionalCategoryIds(List<Integer> additionalCategoryIds);
 	
 	/**
 	 * Body elements, distinct from the header, ingress and thumbnail getters above.

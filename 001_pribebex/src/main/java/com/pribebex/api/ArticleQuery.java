@@ -2,6 +2,7 @@ package com.pribebex.api;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -91,4 +92,6 @@ public interface ArticleQuery extends Serializable {
 	public String getSearchtext();
 
 	public Set<Integer> getSiteList();
+
+	public List<ArticleQueryResult> execute(Accessor accessor);
 }

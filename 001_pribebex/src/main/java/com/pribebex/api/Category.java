@@ -55,4 +55,24 @@ public interface Category extends Serializable {
 
 	public List<Integer> getArticleIds();
 
+	public void setSettings(String settings);
+
+	public void setSettings2(String settings2);
+
+	public void setButton(ImageElement button);
+
+	public void setExternalLink(HrefToken externalLink);
+
+	public void setCategoryTemplateIdForArticle(int categoryTemplateIdForArticle);
+
+	public void setCategoryTemplateIdForCategory(int categoryTemplateIdForCategory);
+
+	public Article getMainArticle(Accessor accessor);
+
+	public Category getParent(Accessor accessor);
+
+	public void setArticleIds(List<Integer> articleIds);
+
+	public void setChildCategoryIds(List<Integer> childCategoryIds);
+
 }

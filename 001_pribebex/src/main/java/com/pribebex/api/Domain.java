@@ -22,5 +22,9 @@ public interface Domain extends ConfigProvider {
 
 	public Map<String, String> getProperties();
 
+	public void setProperty(String key, String value);
+
+	public Site getSiteById(Accessor accessor, int siteId);
+
 	public Date getLastUpdated();
 }

@@ -19,6 +19,10 @@ public interface Site extends ConfigProvider {
 
 	public int getId();
 
+	public void setId(int id);
+
+	public int getDomainId();
+
 	/**
 	 * Site-wide defaults, alongside the per-category template ids on Category.
 	 */

@@ -12,4 +12,7 @@ public interface ArticleElement extends Serializable {
 	public String getName();
 	public String getProgrammaticName();
 	public String getGroup();
+	public void setGroup(String group);
+	public void setProgrammaticName(String programmaticName);
+	public void setName(String name);
 }

@@ -14,4 +14,8 @@ public interface TableElement extends ArticleElement {
   String getOddRowBackground();
   String getEvenRowBackground();
   String[][] getTable();
+  void setCellSpacing(int cellSpacing);
+  void setEvenRowBackground(String evenRowBackground);
+  void setHeaderRowBackground(String headerRowBackground);
+  void setOddRowBackground(String oddRowBackground);
 }

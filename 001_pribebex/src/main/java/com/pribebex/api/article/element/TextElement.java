@@ -6,5 +6,7 @@ package com.pribebex.api.article.element;
 public interface TextElement extends ArticleElement{
 
 	public String getText();
+
+	public void setText(String text);
  
 }

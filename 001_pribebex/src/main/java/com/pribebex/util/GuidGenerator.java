@@ -1,0 +1,15 @@
+package com.pribebex.util;
+
+import java.util.UUID;
+
+/**
+ * Each instance holds a new unique id, given by toString.
+ */
+public class GuidGenerator {
+    private final String _guid = UUID.randomUUID().toString();
+
+    @Override
+    public String toString() {
+        return _guid;
+    }
+}
