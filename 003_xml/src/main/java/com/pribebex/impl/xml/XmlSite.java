@@ -25,7 +25,7 @@ public class XmlSite extends DefaultSite
     {
         // Numeric attributes that are absent become 0.
         setId(             XmlHelper.parseInt(  siteElement.getAttribute("id")));
-        setDomainId(getDomainId());
+        setDomainId(service.getDomainId());
         setSiteName(       siteElement.getAttributeValue("name"));
         setDefaultLanguage(LocaleHelper.getLocale(siteElement.getAttributeValue("defaultLanguage")));
         setDefaultCategoryTemplateIdForCategory(          XmlHelper.parseInt(siteElement.getAttribute("defaultCategoryTemplate")));
