@@ -14,6 +14,8 @@ import com.pribebex.api.categorytemplate.Tile;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -427,8 +429,8 @@ public class EntityCache {
     }
     
     /**
-     * Drops one file id from every user's cached map. The map object in the element is changed in
-     * place and is not put back.
+     * Drops one file id from every user's cached map. The cached maps are unmodifiable, so each is
+     * copied without the id and the copy is put back.
      */
     public void removeMMFileAccessMap(int fileId) {
         for (Object key: mmFileAccessCache.getKeys()) {
@@ -439,7 +441,7 @@ public class EntityCache {
                 Map<Integer, AccessDescriptor> cachedAccessMap = (Map<Integer, AccessDescriptor>)e.getObjectValue();
                 // The int is boxed to Integer, so it matches the Integer keys of the map.
                 if (cachedAccessMap.get(fileId) != null) {
-                    cachedAccessMap.remove(Integer.valueOf(fileId));
+                    putMMFileAccessMap(userId, without(cachedAccessMap, fileId));
                 }
             }
         }
@@ -462,7 +464,7 @@ public class EntityCache {
     }
     
     /**
-     * Same in-place removal as removeMMFileAccessMap(int), but for folder ids.
+     * Same removal as removeMMFileAccessMap(int), but for folder ids.
      */
     public void removeMMFolderAccessMap(int folderId, boolean includeFiles) {
         for (Object key: mmFolderAccessCache.getKeys()) {
@@ -472,7 +474,7 @@ public class EntityCache {
                 @SuppressWarnings("unchecked")
                 Map<Integer, AccessDescriptor> cachedAccessMap = (Map<Integer, AccessDescriptor>)e.getObjectValue();
                 if (cachedAccessMap.get(folderId) != null) {
-                    cachedAccessMap.remove(Integer.valueOf(folderId));
+                    putMMFolderAccessMap(userId, without(cachedAccessMap, folderId));
                 }
             }
         }
@@ -491,6 +493,12 @@ public class EntityCache {
                 }
             }
         }
+    }
+
+    private static Map<Integer, AccessDescriptor> without(Map<Integer, AccessDescriptor> accessMap, int id) {
+        Map<Integer, AccessDescriptor> copy = new HashMap<Integer, AccessDescriptor>(accessMap);
+        copy.remove(Integer.valueOf(id));
+        return Collections.unmodifiableMap(copy);
     }
 
     public Element getUser(String userId) {
