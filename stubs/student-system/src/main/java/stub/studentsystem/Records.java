@@ -35,15 +35,16 @@ class Records {
             Element record = (Element) records.item(i);
             boolean match = true;
             for (int p = 0; p < parameters.length; p += 2) {
-                String name = ((String) parameters[p]).replaceAll("[<>]=$", "");
+                String spec = (String) parameters[p];
+                String name = spec.replaceAll("[<>]=$", "");
                 Object value = parameters[p + 1];
                 if (value == null || !record.hasAttribute(name)) {
                     continue;
                 }
                 String actual = record.getAttribute(name);
-                if (((String) parameters[p]).endsWith(">=")) {
+                if (spec.endsWith(">=")) {
                     match &= Integer.parseInt(actual) >= (Integer) value;
-                } else if (((String) parameters[p]).endsWith("<=")) {
+                } else if (spec.endsWith("<=")) {
                     match &= Integer.parseInt(actual) <= (Integer) value;
                 } else {
                     match &= actual.equals(value.toString());
