@@ -7,28 +7,28 @@ import java.util.Locale;
  */
 public class ArrayCopy {
 
-    public static Locale[] copy(final Locale[] array) {
-        return array == null ? null : array.clone();
-    }
+	public static Locale[] copy(Locale[] array) {
+		return array == null ? null : array.clone();
+	}
 
-    public static String[] copy(final String[] array) {
-        return array == null ? null : array.clone();
-    }
+	public static String[] copy(String[] array) {
+		return array == null ? null : array.clone();
+	}
 
-    /**
-     * Copies each row too, so no row is shared.
-     */
-    public static String[][] copy(final String[][] array) {
-        if (array == null) {
-            return null;
-        }
-        final String[][] copy = new String[array.length][];
-        for (int i = 0; i < array.length; i++) {
-            copy[i] = copy(array[i]);
-        }
-        return copy;
-    }
+	/**
+	 * Copies each row too, so no row is shared.
+	 */
+	public static String[][] copy(String[][] array) {
+		if (array == null) {
+			return null;
+		}
+		String[][] copy = new String[array.length][];
+		for (int i = 0; i < array.length; i++) {
+			copy[i] = copy(array[i]);
+		}
+		return copy;
+	}
 
-    private ArrayCopy() {
-    }
+	private ArrayCopy() {
+	}
 }

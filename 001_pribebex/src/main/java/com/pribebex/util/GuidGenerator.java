@@ -6,10 +6,10 @@ import java.util.UUID;
  * Each instance holds a new unique id, given by toString.
  */
 public class GuidGenerator {
-    private final String _guid = UUID.randomUUID().toString();
+	private String guid = UUID.randomUUID().toString();
 
-    @Override
-    public String toString() {
-        return _guid;
-    }
+	@Override
+	public String toString() {
+		return guid;
+	}
 }

@@ -6,30 +6,30 @@ import java.io.Serializable;
  * A content server's URL as a value: equal URL strings make equal keys.
  */
 public class PribeBexUrl implements Serializable {
-    private static final long serialVersionUID = 1L;
+	private static final long serialVersionUID = 1L;
 
-    private final String _url;
+	private String url;
 
-    public PribeBexUrl(final String url) {
-        _url = url;
-    }
+	public PribeBexUrl(String url) {
+		this.url = url;
+	}
 
-    public String getUrl() {
-        return _url;
-    }
+	public String getUrl() {
+		return url;
+	}
 
-    @Override
-    public boolean equals(final Object obj) {
-        return obj instanceof PribeBexUrl && _url.equals(((PribeBexUrl) obj)._url);
-    }
+	@Override
+	public boolean equals(Object obj) {
+		return obj instanceof PribeBexUrl && url.equals(((PribeBexUrl) obj).url);
+	}
 
-    @Override
-    public int hashCode() {
-        return _url.hashCode();
-    }
+	@Override
+	public int hashCode() {
+		return url.hashCode();
+	}
 
-    @Override
-    public String toString() {
-        return _url;
-    }
+	@Override
+	public String toString() {
+		return url;
+	}
 }

@@ -348,7 +348,12 @@ public class ContentServer {
             }
             hits.add(article);
         }
-        if ("relevance".equals(first(p, "sortmethod")) && text != null) {
+        String[] order = p.containsKey("orderbystring") ? first(p, "orderbystring").trim().split("\\s+") : null;
+        if (order != null) {
+            // An article attribute name, then optionally ASC or DESC.
+            Comparator<Element> byAttribute = Comparator.comparing((Element a) -> a.getAttributeValue(order[0], ""));
+            hits.sort(order.length > 1 && "DESC".equalsIgnoreCase(order[1]) ? byAttribute.reversed() : byAttribute);
+        } else if ("relevance".equals(first(p, "sortmethod")) && text != null) {
             hits.sort(Comparator.comparing((Element a) -> -relevance.get(a)));
         } else {
             hits.sort(Comparator.comparing((Element a) -> -Long.parseLong(a.getAttributeValue("pubTimestamp", "0"))));

@@ -927,7 +927,12 @@ public class XmlAccessor implements Accessor {
         } else if (config.getConfigType() == Config.ConfigType.USER) {
             objectValue = (T) getUser(config.getValue());
         } else if (config.getConfigType() == Config.ConfigType.USERS) {
-
+            List<User> users = new ArrayList<User>();
+            // Same comma-separated format as ARTICLES, with user ids, for example "7,8".
+            for (String id : config.getValue().split(",")) {
+                users.add(getUser(id));
+            }
+            objectValue = (T) users;
         }
 
         return objectValue;

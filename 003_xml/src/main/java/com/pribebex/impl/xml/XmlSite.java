@@ -36,6 +36,7 @@ public class XmlSite extends DefaultSite
         // Entries from the Configs child come first. The setConfig calls below add or override
         // site-wide and per-language entries.
         final DefaultConfigProvider config = new XmlConfigProvider(siteElement.getChild("Configs"));
+        config.setParentConfig(service.getDomain());
 
         // A null locale stores the entry site-wide rather than for one language.
         config.setConfig("hostaliases", null, null, new DefaultConfig(siteElement.getAttributeValue("hostAliases")));

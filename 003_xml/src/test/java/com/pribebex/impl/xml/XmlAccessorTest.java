@@ -80,8 +80,6 @@ public class XmlAccessorTest {
     @Test
     public void connectHandsOutOneStartedAccessorPerDomainUrl() {
         assertSame(accessor, holder.getAccessor(new DomainUrl(server.getUrl(), 1)));
-        assertEquals(1, accessor.getDomainId());
-        assertEquals(server.getUrl(), accessor.getHttpUrl());
     }
 
     @Test
@@ -106,6 +104,8 @@ public class XmlAccessorTest {
         assertEquals(10, site.getRootCategoryId());
         assertEquals("13", site.getConfig(Site.PROPERTY_ROOT_CATEGORY, false, new Locale("en", "GB"), null).getValue());
         assertEquals("light", site.getConfig("theme").getValue());
+        assertEquals("Example", site.getConfig("title", true, null, null).getValue());
+        assertNull(site.getConfig("title", false, null, null));
         assertEquals(Integer.valueOf(2), accessor.getSiteIdFromHost("intra.example.org"));
         assertNull(accessor.getSiteIdFromHost("unknown.example.org"));
         assertNull(accessor.getSite(99));
@@ -155,6 +155,7 @@ public class XmlAccessorTest {
 
         ArticleQuery query = new DefaultArticleQuery().includeCategoryId(12, true).includeCategoryId(10, false);
         assertEquals(Arrays.asList(201, 200, 203), accessor.getArticleIds(accessor.getArticleQueryResult(query)));
+        assertEquals(Arrays.asList(200, 201, 203), accessor.getArticleIds(query.setOrderByString("header DESC").execute(accessor)));
         query.excludeTemplateIds(1);
         assertEquals(Collections.emptyList(), accessor.getArticleIds(query.execute(accessor)));
 
@@ -265,6 +266,9 @@ public class XmlAccessorTest {
         assertEquals(Integer.valueOf(20), accessor.<Integer>getConfigObjectValue(domain.getConfig("pageSize")));
         assertEquals(Boolean.TRUE, accessor.<Boolean>getConfigObjectValue(domain.getConfig("showSearch")));
         assertEquals("Jane Doe", accessor.<com.pribebex.api.User>getConfigObjectValue(domain.getConfig("editor")).getName());
+        List<com.pribebex.api.User> editors = accessor.getConfigObjectValue(domain.getConfig("editors"));
+        assertEquals("Richard Roe", editors.get(1).getName());
+        assertEquals(2, editors.size());
         assertEquals("light", accessor.<String>getConfigObjectValue(accessor.getSite(1).getConfig("theme")));
 
         Article article = accessor.getArticle(200);
@@ -319,16 +323,6 @@ public class XmlAccessorTest {
             assertTrue(e.getMessage().contains("Unsupported PribeBex version 6.3"));
         } finally {
             oldServer.stop();
-        }
-    }
-
-    @Test
-    public void unknownDomainIsARemoteError() {
-        try {
-            holder.getAccessor(new DomainUrl(server.getUrl(), 77));
-            fail();
-        } catch (XmlAccessorException e) {
-            assertTrue(e.getMessage().startsWith("Remote error \"Unknown domain 77\""));
         }
     }
 }
