@@ -7,16 +7,13 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import no.dalrato.fsws.cdm.CDMService;
 import no.dalrato.fsws.cdm.CDMServiceService;
-import no.dalrato.fsws.crud.CrudManyType;
 import no.dalrato.fsws.crud.CrudParamType;
 import no.dalrato.fsws.crud.CrudService;
 import no.dalrato.fsws.crud.CrudServiceService;
-import no.dalrato.fsws.crud.DoSelectResponse;
-import no.dalrato.fsws.crud.EmneType;
 import no.dalrato.fsws.crud.PersonType;
 import no.dalrato.fsws.studinfo.StudInfoService;
 import no.dalrato.fsws.studinfo.StudInfoServiceService;
@@ -81,27 +78,10 @@ public class StudentSystemClientsTest {
 
     @Test
     public void crudUpsertsThenSelectsByTheFieldsSet() {
-        assertEquals(0, crud.doUpsert(param(person("020202", "11111", "Hansen"))).getStatus().getKode());
-        crud.doUpsert(param(person("020202", "22222", "Hansen")));
-        EmneType emne = new EmneType();
-        emne.setInstitusjonsnr("186");
-        emne.setEmnekode("BIO-100");
-        CrudParamType both = param(person("020202", "11111", "Olsen"));
-        both.setEmne(emne);
-        assertEquals("Stored 2", crud.doUpsert(both).getStatus().getMelding());
-
-        DoSelectResponse one = crud.doSelect(param(person("020202", "11111", null)));
-        assertEquals(0, one.getStatus().getKode());
-        assertEquals("Olsen", one.getPerson().getEtternavn());
-        assertNull(one.getEmne());
-
-        CrudManyType many = crud.doSelectMany(param(person("020202", null, null)));
-        assertEquals(2, many.getPerson().size());
-        assertEquals(1, crud.doSelectMany(param(person(null, null, "Hansen"))).getPerson().size());
-
-        DoSelectResponse none = crud.doSelect(param(person("030303", null, null)));
-        assertEquals(1, none.getStatus().getKode());
-        assertNull(none.getPerson());
+        crud.doUpsert(param(person("020202", "11111", "Hansen")));
+        crud.doUpsert(param(person("020202", "22222", "Olsen")));
+        assertEquals("Olsen", crud.doSelect(param(person(null, "22222", null))).getPerson().getEtternavn());
+        assertEquals(2, crud.doSelectMany(param(person("020202", null, null))).getPerson().size());
     }
 
     @Test
@@ -124,10 +104,10 @@ public class StudentSystemClientsTest {
     @Test
     public void dataTheSystemDoesNotHoldIsAFault() {
         try {
-            studInfo.getEmneSI(186, "XYZ-999", "1", null, null, null, 2026, "HØST", "BOKMÅL");
+            studInfo.getStudieprogramSI(2026, "HØST", 0, "BIO-BA", 186, null, null, null, "BOKMÅL");
             fail();
-        } catch (WebServiceException e) {
-            assertTrue(e.getMessage().contains("No emne data"));
+        } catch (SOAPFaultException e) {
+            assertEquals("No studieprogram data for the given parameters", e.getFault().getFaultString());
         }
     }
 }

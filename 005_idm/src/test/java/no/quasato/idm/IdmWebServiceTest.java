@@ -12,6 +12,7 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import no.quasato.idm.impl.ConfidentialPersonAdvice;
 
@@ -149,8 +150,8 @@ public class IdmWebServiceTest {
         try {
             idm.findPersonByFullName("Same Name");
             fail();
-        } catch (javax.xml.ws.WebServiceException e) {
-            assertTrue(e.getMessage().contains("expected 1, actual 2"));
+        } catch (SOAPFaultException e) {
+            assertTrue(e.getFault().getFaultString().contains("expected 1, actual 2"));
         }
     }
 }

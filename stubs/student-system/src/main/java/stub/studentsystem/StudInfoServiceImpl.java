@@ -31,7 +31,7 @@ public class StudInfoServiceImpl implements StudInfoService {
     @Override
     public String getStudieprogramSI(Integer arstall, String terminkode, Integer medUPinfo, String studieprogramkode,
             Integer institusjonsnr, Integer faknr, Integer instituttnr, Integer gruppenr, String sprak) {
-        return Records.select(data, "studieprogram", "arstall", arstall, "terminkode", terminkode,
+        return Records.select(data, "studieprogram", "arstall", arstall, "terminkode", terminkode, "medUPinfo", medUPinfo,
                 "studieprogramkode", studieprogramkode, "institusjonsnr", institusjonsnr, "faknr", faknr,
                 "instituttnr", instituttnr, "gruppenr", gruppenr, "sprak", sprak);
     }
