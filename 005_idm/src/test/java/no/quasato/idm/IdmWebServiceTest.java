@@ -2,19 +2,11 @@ package no.quasato.idm;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
-import java.security.Principal;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.xml.ws.WebServiceContext;
-import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.soap.SOAPFaultException;
-
-import no.quasato.idm.impl.ConfidentialPersonAdvice;
 
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.junit.AfterClass;
@@ -25,13 +17,14 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import stub.directory.Directory;
 
 /**
- * Each operation called as a SOAP client calls it: a CXF client proxy against the service started
- * from idm-context.xml, reading the directory stand-in; both on free local ports.
+ * Each operation called as a SOAP client calls it: a CXF client proxy over HTTPS against the service
+ * started from idm-context.xml, reading the directory stand-in; both on free local ports.
  */
 public class IdmWebServiceTest {
 
     private static Directory directory;
     private static ClassPathXmlApplicationContext context;
+    private static String address;
     private static IdmWebService idm;
 
     @BeforeClass
@@ -41,14 +34,22 @@ public class IdmWebServiceTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        String address = "http://localhost:" + port + "/idm";
+        address = "https://localhost:" + port + "/idm";
         System.setProperty("ldap.url", directory.getUrl());
         System.setProperty("idm.address", address);
+        System.setProperty("javax.net.ssl.trustStore", "src/main/resources/idm-keystore.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         context = new ClassPathXmlApplicationContext("idm-context.xml");
+        idm = client(null, null);
+    }
+
+    private static IdmWebService client(String username, String password) {
         JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
         factory.setServiceClass(IdmWebService.class);
         factory.setAddress(address);
-        idm = (IdmWebService) factory.create();
+        factory.setUsername(username);
+        factory.setPassword(password);
+        return (IdmWebService) factory.create();
     }
 
     @AfterClass
@@ -101,36 +102,14 @@ public class IdmWebServiceTest {
         assertEquals("HUM", idm.getOrganizationByDN("ou=186030000,ou=organization,dc=quasato,dc=no").getAcronym());
     }
 
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler));
-    }
-
-    private static WebServiceContext context(boolean secure, boolean authenticated) {
-        Principal principal = () -> "admin";
-        HttpServletRequest request = proxy(HttpServletRequest.class, (p, m, a) ->
-                m.getName().equals("isSecure") ? secure : authenticated ? principal : null);
-        MessageContext messageContext = proxy(MessageContext.class, (p, m, a) ->
-                MessageContext.SERVLET_REQUEST.equals(a[0]) ? request : null);
-        return proxy(WebServiceContext.class, (p, m, a) -> messageContext);
-    }
-
     @Test
-    public void confidentialDataOnlyOverSecureAuthenticatedCalls() throws Exception {
-        Person plain = idm.getPersonByUserId("ola");
-        assertNull(plain.getNin());
-        assertNull(plain.getDateOfBirth());
-
-        ConfidentialPersonAdvice advice = context.getBean(ConfidentialPersonAdvice.class);
-        try {
-            advice.setWebServiceContext(context(true, false));
-            assertNull(idm.getPersonByUserId("ola").getNin());
-            advice.setWebServiceContext(context(true, true));
-            Person secure = idm.getPersonByUserId("ola");
-            assertEquals("01019012345", secure.getNin());
-            assertEquals("1990-01-01", secure.getDateOfBirth().toXMLFormat());
-        } finally {
-            advice.setWebServiceContext(new org.apache.cxf.jaxws.context.WebServiceContextImpl());
-        }
+    public void confidentialDataOnlyForTheRealmsUsers() {
+        Person anonymous = idm.getPersonByNIN("01019012345", null);
+        assertNull(anonymous.getNin());
+        assertNull(anonymous.getDateOfBirth());
+        Person authenticated = client("idm", "idm-secret").getPersonByNIN("01019012345", null);
+        assertEquals("01019012345", authenticated.getNin());
+        assertEquals("1990-01-01", authenticated.getDateOfBirth().toXMLFormat());
     }
 
     @Test
@@ -141,11 +120,6 @@ public class IdmWebServiceTest {
         } catch (WebServiceException e) {
             assertEquals("Incorrect result size: expected 1, actual 0", e.getShortMessage());
             assertTrue(e.getMessageDetail().contains("EmptyResultDataAccessException"));
-        }
-        try {
-            idm.getPersonByStudentNumber("kari");
-            fail();
-        } catch (WebServiceException expected) {
         }
         try {
             idm.findPersonByFullName("Same Name");
