@@ -58,6 +58,9 @@ public class HelpersTest {
         assertEquals(Arrays.asList(a, b), list);
         Collections.sort(list, ArticleComparators.valueOfCpString("priority", true));
         assertEquals(Arrays.asList(b, a), list);
+        ArticlePriority handbook = ArticlePriority.valueOf(7);
+        ArticlePriority.valueOf(-1);
+        assertEquals(6, handbook.getPriority());
     }
 
     @Test(expected = IllegalArgumentException.class)
@@ -117,13 +120,13 @@ public class HelpersTest {
         Locale no = new Locale("nb", "NO");
         DefaultConfigProvider parent = new DefaultConfigProvider();
         parent.setConfig("p", null, null, new DefaultConfig("parent"));
+        parent.setConfig("k", null, null, new DefaultConfig("parent k"));
         DefaultConfigProvider child = new DefaultConfigProvider();
         child.setParentConfig(parent);
-        // One registration fills every level it names, so the most specific goes first.
-        child.setConfig("k", no, "host", new DefaultConfig("both"));
-        child.setConfig("k", null, "host", new DefaultConfig("host"));
-        child.setConfig("k", no, null, new DefaultConfig("locale"));
         child.setConfig("k", null, null, new DefaultConfig("base"));
+        child.setConfig("k", no, null, new DefaultConfig("locale"));
+        child.setConfig("k", null, "host", new DefaultConfig("host"));
+        child.setConfig("k", no, "host", new DefaultConfig("both"));
         assertEquals("both", child.getConfig("k", true, no, "host").getValue());
         assertEquals("host", child.getConfig("k", true, Locale.UK, "host").getValue());
         assertEquals("locale", child.getConfig("k", true, no, "other").getValue());
@@ -131,6 +134,8 @@ public class HelpersTest {
         assertEquals("parent", child.getConfig("p").getValue());
         assertNull(child.getConfig("p", false, null, null));
         assertTrue(child.getConfigNames(true).containsAll(Arrays.asList("k", "p")));
+        assertEquals("base", child.getConfigs(true, null, null).get("k").getValue());
+        assertEquals("parent", child.getConfigs(true, null, null).get("p").getValue());
     }
 
     @Test

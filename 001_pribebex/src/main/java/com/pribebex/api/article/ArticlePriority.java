@@ -2,8 +2,8 @@ package com.pribebex.api.article;
 
 public enum ArticlePriority {
 	/**
-	 * The six numbered constants carry their ordinal as priority, so PRIORITY_6 holds 0 and
-	 * PRIORITY_1 holds 5.
+	 * Every constant carries its ordinal as priority, so PRIORITY_6 holds 0, PRIORITY_1 holds 5
+	 * and PRIORITY_HANDBOOK holds 6.
 	 */
 	PRIORITY_6(0),
 	PRIORITY_5(1),
@@ -11,7 +11,7 @@ public enum ArticlePriority {
 	PRIORITY_3(3),
 	PRIORITY_2(4),
 	PRIORITY_1(5),
-	PRIORITY_HANDBOOK;//<- This guy is a bit special, its priority is set from valueOf
+	PRIORITY_HANDBOOK(6);//<- This guy is a bit special, valueOf maps every out-of-range value to it
 
 	private ArticlePriority(){}
 	private ArticlePriority(int priority){
@@ -30,8 +30,7 @@ public enum ArticlePriority {
 		// The bound is PRIORITY_HANDBOOK's ordinal (6), so 0 to 5 map directly. Six and negatives
 		// take this branch.
 		if(ordinal < 0 || ordinal >= PRIORITY_HANDBOOK.ordinal()){
-			//Values outside the enumerated range map to PRIORITY_HANDBOOK carrying the raw value
-			values[PRIORITY_HANDBOOK.ordinal()].setPriority(ordinal);
+			//Values outside the enumerated range map to PRIORITY_HANDBOOK, a shared constant that keeps its own priority
 			return values[PRIORITY_HANDBOOK.ordinal()];
 		}
 		return values[ordinal];

@@ -62,7 +62,8 @@ public class DefaultConfigProvider implements ConfigProvider {
             configs.put(prop.getKey(), prop.getValue().getConfig(locale, cpHost));
         }
         if (includeParentConfig && parentConfig != null) {
-            configs.putAll(parentConfig.getConfigs(includeParentConfig, locale, cpHost));
+            // As in getConfig, a parent value fills only a name that is missing or null here.
+            parentConfig.getConfigs(includeParentConfig, locale, cpHost).forEach(configs::putIfAbsent);
         }
         return configs;
     }
@@ -101,20 +102,19 @@ public class DefaultConfigProvider implements ConfigProvider {
         private final Map<Locale, Config> _localeValues = new HashMap<Locale, Config>();
 
         /**
-         * One call can fill several levels at once. For example, locale plus host writes the pair,
-         * the host and the locale entries, and always replaces the base value.
+         * One call fills only the level it names: locale plus host writes the pair, host alone the
+         * host entry, locale alone the locale entry, and neither the base value.
          */
         public void register(final Locale locale, final String cpHost, final Config value) {
             if (locale != null && cpHost != null) {
                 _cpHostLocaleValues.put(new Pair<Locale, String>(locale, cpHost), value);
-            }
-            if (cpHost != null) {
+            } else if (cpHost != null) {
                 _cpHostValues.put(cpHost, value);
-            }
-            if (locale != null) {
+            } else if (locale != null) {
                 _localeValues.put(locale, value);
+            } else {
+                _propertyBaseValue = value;
             }
-            _propertyBaseValue = value;
         }
 
         /**
