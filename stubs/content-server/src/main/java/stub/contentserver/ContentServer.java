@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -276,12 +277,13 @@ public class ContentServer {
     }
 
     /**
-     * The elements of a type whose attribute holds one of the values, in the order asked. Access
-     * entries are kept to the given user and answered as Access elements.
+     * The elements of a type whose attribute holds one of the values, in the order asked and once
+     * each, however often a value is asked. Access entries are kept to the given user and answered
+     * as Access elements.
      */
     private static Element select(Element domain, String type, String attribute, List<String> values, String userId) {
         Element result = new Element("result");
-        for (String value : values) {
+        for (String value : new LinkedHashSet<String>(values)) {
             for (Element element : children(domain, type)) {
                 if (value.equals(element.getAttributeValue(attribute))
                         && (userId == null || userId.equals(element.getAttributeValue("userId")))) {

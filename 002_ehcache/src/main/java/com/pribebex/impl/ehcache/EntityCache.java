@@ -273,7 +273,7 @@ public class EntityCache {
     /**
      * One file is stored twice in the same cache, under its Integer id and under its String full
      * path. Missing keys are taken from the file. Writing by id also drops that id's cached
-     * content, so old bytes are not served for the new file.
+     * path entry and content, so neither an old path nor old bytes are served for the new file.
      */
     public void putMultimediaFile(Integer id, String path, MultimediaFile file) {
         if (file != null) {
@@ -286,6 +286,7 @@ public class EntityCache {
         }
         // With a null file and an explicit key, null is cached under that key.
         if (id != null) {
+            removeMultimediaFile(id);
             mmFileCache.put(new Element(id, file));
             removeMultimediaFileContent(id);
         }
@@ -325,8 +326,8 @@ public class EntityCache {
     }
 
     /**
-     * Same double keying as putMultimediaFile, by id and by full path; no content cache is
-     * involved.
+     * Same double keying as putMultimediaFile, by id and by full path, and writing by id drops
+     * that id's cached path entry; no content cache is involved.
      */
     public void putMultimediaFolder(Integer id, String path, MultimediaFolder folder) {
         if (folder != null) {
@@ -338,6 +339,7 @@ public class EntityCache {
             }
         }
         if (id != null) {
+            removeMultimediaFolder(id);
             mmFolderCache.put(new Element(id, folder));
         }
         if (path != null) {

@@ -46,7 +46,7 @@ public class EntityRetriever<K, T> {
                     K entryId = _entityStorage.getId(entry);
                     _entityStorage.putInCache(entryId, entry);
                     entries.put(entryId, entry);
-                    missingEntryIds.remove(entryId);
+                    missingEntryIds.removeAll(Collections.singleton(entryId));
                 }
             }
             // cache the ids the source did not return, so they are not looked up again

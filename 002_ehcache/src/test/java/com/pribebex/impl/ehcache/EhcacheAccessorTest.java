@@ -114,6 +114,7 @@ public class EhcacheAccessorTest {
         assertTrue(accessor.getCategoryAccess("8", 10).hasCapability(CategoryCapability.EDIT));
         assertEquals("Example domain", accessor.getDomain().getName());
 
+        assertEquals(2, accessor.getArticles(Arrays.asList(201, 201)).size());
         assertEquals("Budget news", accessor.getArticle(201).getHeader());
         edit("header=\"Budget news\"", "header=\"Budget update\"");
         assertEquals("Budget news", accessor.getArticle(201).getHeader());
