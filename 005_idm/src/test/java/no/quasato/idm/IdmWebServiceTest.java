@@ -107,9 +107,11 @@ public class IdmWebServiceTest {
         Person anonymous = idm.getPersonByNIN("01019012345", null);
         assertNull(anonymous.getNin());
         assertNull(anonymous.getDateOfBirth());
-        Person authenticated = client("idm", "idm-secret").getPersonByNIN("01019012345", null);
+        IdmWebService idmUser = client("idm", "idm-secret");
+        Person authenticated = idmUser.getPersonByNIN("01019012345", null);
         assertEquals("01019012345", authenticated.getNin());
         assertEquals("1990-01-01", authenticated.getDateOfBirth().toXMLFormat());
+        assertEquals("1990-02-02", idmUser.getPersonByUserId("twin1").getDateOfBirth().toXMLFormat());
     }
 
     @Test

@@ -78,9 +78,15 @@ public class NIN
         // digit, 3, is odd, which gives MALE.
         int indiv = (int) (100 * n[6] + 10 * n[7] + n[8]);
         
-        if (indiv >= 500 && indiv < 1000)
+        // 500-999 with a two-digit year below 40 is born 2000-2039, 500-749 with 54-99 is born
+        // 1854-1899, and the rest (000-499, or 900-999 with 40-99) is born in the 1900s.
+        if (indiv >= 500 && indiv < 1000 && year < 40)
         {
             year += 2000;
+        }
+        else if (indiv >= 500 && indiv < 750 && year >= 54)
+        {
+            year += 1800;
         }
         else 
         {
