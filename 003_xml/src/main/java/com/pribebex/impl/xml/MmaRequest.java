@@ -28,6 +28,7 @@ public class MmaRequest {
 	 */
 	private static long totalRequestTime;
 	private static long totalRequestCount;
+	private static long completedRequestCount;
 
 	private final XmlAccessor server;
 	private final int fileId;
@@ -102,9 +103,10 @@ public class MmaRequest {
 				long timeUsed = System.currentTimeMillis() - startTime;
 				synchronized (getClass()) {
 					totalRequestTime += timeUsed;
+					completedRequestCount++;
 				}
-				// totalRequestCount is at least 1 here, because this request incremented it above.
-				log.debug("MMA request #" + requestNo + ": completed in " + timeUsed + "ms, average " + (totalRequestTime / totalRequestCount) + "ms, total request time " + totalRequestTime + "ms, content length " + total + " bytes");
+				// completedRequestCount is at least 1 here, because this request incremented it above.
+				log.debug("MMA request #" + requestNo + ": completed in " + timeUsed + "ms, average " + (totalRequestTime / completedRequestCount) + "ms, total request time " + totalRequestTime + "ms, content length " + total + " bytes");
 			}
 		} catch (IOException e) {
 			// This message names the server base URL, not the full request URL.

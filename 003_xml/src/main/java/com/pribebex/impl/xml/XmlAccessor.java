@@ -957,7 +957,7 @@ public class XmlAccessor implements Accessor {
             try {
                 objectValue = (T) formatter.parse(element.getDataValue());
             } catch (ParseException e) {
-
+                log.warn("Programmatic DATE value [" + element.getDataValue() + "] is not yyyy-MM-dd, giving null", e);
             }
         } else if (element.getType() == ProgramaticType.FLOAT) {
             // The Float and Integer constructors throw NumberFormatException on a value that is

@@ -17,7 +17,7 @@ public class XmlAccessorHolder implements AccessorHolder {
 
     /**
      * One accessor per DomainUrl, created on first request and kept until destroy. Only touched
-     * inside getAccessor's lock.
+     * inside the holder's lock, by getAccessor and destroy.
      */
     protected final Map<DomainUrl, XmlAccessor> accessors = new HashMap<DomainUrl, XmlAccessor>();
     /**
@@ -40,7 +40,7 @@ public class XmlAccessorHolder implements AccessorHolder {
 
     }
 
-    public void destroy() {
+    public synchronized void destroy() {
         // Shuts down every accessor created so far; the map itself is not cleared.
         for (XmlAccessor accessor : accessors.values()) {
             accessor.shutdown();

@@ -140,8 +140,14 @@ public class XmlRichText extends DefaultRichText {
 
         String typeText = linkTokenElement.getAttributeValue(typeAttributeName);
         // The type value is upper-cased before lookup, so it may be written in any case. The
-        // attribute must be present, because a null value fails on toUpperCase.
-        LinkType linkType = LinkType.valueOf(typeText.toUpperCase());
+        // attribute must be present, because a null value fails on toUpperCase. A type that names
+        // no LinkType gives null, so the token is skipped.
+        LinkType linkType;
+        try {
+            linkType = LinkType.valueOf(typeText.toUpperCase());
+        } catch (IllegalArgumentException e) {
+            linkType = null;
+        }
 
         if (linkType == null) {
 
