@@ -109,13 +109,14 @@ public interface Accessor {
 	public abstract AccessDescriptor getMMFolderAccess(String user, int id);
 
 	/**
-	 * The article id is passed as a String here, while categoryId and siteId are ints.
+	 * The server answers the URL for the given lifetime in seconds and return URL; null when it
+	 * gives none.
 	 */
-	public URL getCategoryModificationUrl(Set<Capability> capabilities, String user, int siteId,
-			int categoryId, String spArticleId);
+	public URL getCategoryModificationUrl(Set<Capability> capabilities, String user, int categoryId,
+			int lifetimeSeconds, String returnUrl);
 
-	public URL getArticleModificationUrl(Set<Capability> capabilities, String user, int siteId,
-			int categoryId, String spArticleId);
+	public URL getArticleModificationUrl(Set<Capability> capabilities, String user, int articleId,
+			int lifetimeSeconds, String returnUrl);
 	
 	public User getUser(String user);
 	

@@ -775,7 +775,7 @@ public class XmlAccessor implements Accessor {
     }
 
     @Override
-    public URL getArticleModificationUrl(Set<Capability> capabilites, String userId, int articleId, int lifetimeSeconds, String returnUrl) {
+    public URL getArticleModificationUrl(Set<Capability> capabilities, String userId, int articleId, int lifetimeSeconds, String returnUrl) {
 
         final XmlRequest req = new XmlRequest(this, SERVICE_ARTICLE_MODIFICATION)
                 .addParameter("articleId", articleId)
@@ -800,7 +800,7 @@ public class XmlAccessor implements Accessor {
     }
 
     @Override
-    public URL getCategoryModificationUrl(Set<Capability> capabilites, String userId, int categoryId, int lifetimeSeconds, String returnUrl) {
+    public URL getCategoryModificationUrl(Set<Capability> capabilities, String userId, int categoryId, int lifetimeSeconds, String returnUrl) {
 
         final XmlRequest req = new XmlRequest(this, SERVICE_CATEGORY_MODIFICATION)
                 .addParameter("categoryId", categoryId)
