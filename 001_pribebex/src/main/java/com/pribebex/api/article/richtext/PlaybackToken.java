@@ -56,9 +56,9 @@ public interface PlaybackToken extends Token {
 	/**
 	 * Creates Java script to embed the player.
 	 * 
-	 * @param multimediaFileId
+	 * @param fileUrl
 	 * @param multimediaFile
 	 * @return
 	 */
-	public String toJavaScript(String multimediaFileId, MultimediaFile multimediaFile);
+	public String toJavaScript(String fileUrl, MultimediaFile multimediaFile);
 }

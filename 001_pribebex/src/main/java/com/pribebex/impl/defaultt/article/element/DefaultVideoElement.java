@@ -138,8 +138,8 @@ public class DefaultVideoElement extends DefaultArticleElement implements VideoE
          * The helper takes width, height, loop, autoplay, controller in that order, as in
          * DefaultPlaybackToken. The three booleans are easy to swap without a compile error.
          */
-        public String toJavaScript(String bunImageDownloadBaseUrl, MultimediaFile multimediaFile) {
-            return BrowserPlaybackHelper.playbackJavaScript(bunImageDownloadBaseUrl, multimediaFile, getWidth(), getHeight(), isLoopEnabled(), isAutoPlayEnabled(),
+        public String toJavaScript(String fileUrl, MultimediaFile multimediaFile) {
+            return BrowserPlaybackHelper.playbackJavaScript(fileUrl, multimediaFile, getWidth(), getHeight(), isLoopEnabled(), isAutoPlayEnabled(),
                     isControllerEnabled());
         }
 

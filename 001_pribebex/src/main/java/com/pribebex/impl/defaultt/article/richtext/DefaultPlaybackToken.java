@@ -76,8 +76,8 @@ public class DefaultPlaybackToken implements PlaybackToken {
     /**
      * Helper argument order is width, height, loop, autoplay, controller.
      */
-    public String toJavaScript(String bunImageDownloadBaseUrl, MultimediaFile multimediaFile) {
-        return BrowserPlaybackHelper.playbackJavaScript(bunImageDownloadBaseUrl, multimediaFile, getWidth(), getHeight(), isLoopEnabled(), isAutoPlayEnabled(),
+    public String toJavaScript(String fileUrl, MultimediaFile multimediaFile) {
+        return BrowserPlaybackHelper.playbackJavaScript(fileUrl, multimediaFile, getWidth(), getHeight(), isLoopEnabled(), isAutoPlayEnabled(),
                 isControllerEnabled());
     }
 
