@@ -152,8 +152,7 @@ public class DefaultVideoElement extends DefaultArticleElement implements VideoE
     public RichText asRichText() {
         if (_richText == null) {
             _richText = new DefaultRichText();
-            PlaybackToken pl = new VideoElementPlaybackToken();
-            _richText.addToken(pl);
+            _richText.addToken(new VideoElementPlaybackToken());
         }
         return _richText;
     }
