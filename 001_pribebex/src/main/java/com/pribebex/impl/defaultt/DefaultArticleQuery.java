@@ -203,92 +203,92 @@ public class DefaultArticleQuery implements ArticleQuery {
         return this;
     }
 
-    @java.lang.Override
+    @Override
     public List<ArticleQueryResult> execute(Accessor accessor) {
         return accessor.getArticleQueryResult(this);
     }
 
-    @java.lang.Override
+    @Override
     public Set<Integer> getAuthors() {
         return _authors;
     }
 
-    @java.lang.Override
+    @Override
     public Date getCreateDateEnd() {
         return _createDateEnd;
     }
 
-    @java.lang.Override
+    @Override
     public Date getCreateDateStart() {
         return _createDateStart;
     }
 
-    @java.lang.Override
+    @Override
     public Map<Integer, Boolean> getExcludeCategoryIds() {
         return _excludeCategoryIds;
     }
 
-    @java.lang.Override
+    @Override
     public Set<Integer> getExcludeTemplateIds() {
         return _excludeTemplateIds;
     }
 
-    @java.lang.Override
+    @Override
     public Date getExpireDateEnd() {
         return _expireDateEnd;
     }
 
-    @java.lang.Override
+    @Override
     public Date getExpireDateStart() {
         return _expireDateStart;
     }
 
-    @java.lang.Override
+    @Override
     public Map<Integer, Boolean> getIncludeCategoryIds() {
         return _includeCategoryIds;
     }
 
-    @java.lang.Override
+    @Override
     public Set<Integer> getIncludeTemplateIds() {
         return _includeTemplateIds;
     }
 
-    @java.lang.Override
+    @Override
     public int getLimit() {
         return _limit;
     }
 
-    @java.lang.Override
+    @Override
     public int getOffset() {
         return _offset;
     }
 
-    @java.lang.Override
+    @Override
     public String getOrder() {
         return _order;
     }
 
-    @java.lang.Override
+    @Override
     public Date getPubDateEnd() {
         return _pubDateEnd;
     }
 
-    @java.lang.Override
+    @Override
     public Date getPubDateStart() {
         return _pubDateStart;
     }
 
-    @java.lang.Override
+    @Override
     public String getSearchtext() {
         return _searchtext;
     }
 
-    @java.lang.Override
+    @Override
     public Set<Integer> getSiteList() {
         return _siteList;
     }
 
-    @java.lang.Override
+    @Override
     public SearchOrder getSearchOrder() {
         // Never returns null. With no order set, or after setSearchOrder(null), the order is
         // PUB_DATE. Example: setSearchtext("x") alone gives RELEVANCE, and no calls at all give

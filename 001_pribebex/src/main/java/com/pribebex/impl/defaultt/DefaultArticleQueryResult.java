@@ -20,7 +20,7 @@ public class DefaultArticleQueryResult implements ArticleQueryResult {
 
     private int _relevance;
 
-    @java.lang.Override
+    @Override
     public int getArticleId() {
         return _articleId;
     }
@@ -29,7 +29,7 @@ public class DefaultArticleQueryResult implements ArticleQueryResult {
         this._articleId = articleId;
     }
 
-    @java.lang.Override
+    @Override
     public RichText getHighlightHeader() {
         return _highlightHeader;
     }
@@ -38,7 +38,7 @@ public class DefaultArticleQueryResult implements ArticleQueryResult {
         this._highlightHeader = highlightHeader;
     }
 
-    @java.lang.Override
+    @Override
     public RichText getHighlightIngress() {
         return _highlightIngress;
     }
@@ -47,7 +47,7 @@ public class DefaultArticleQueryResult implements ArticleQueryResult {
         this._highlightIngress = highlightIngress;
     }
 
-    @java.lang.Override
+    @Override
     public RichText getHighlightText() {
         return _highlightText;
     }
@@ -56,7 +56,7 @@ public class DefaultArticleQueryResult implements ArticleQueryResult {
         this._highlightText = highlightText;
     }
 
-    @java.lang.Override
+    @Override
     public int getRelevance() {
         return _relevance;
     }
