@@ -8,7 +8,7 @@ public enum TextLineType {
   /**
    * Null or unmatched strings yield NONE, and matching is case-sensitive.
    */
-  public static TextLineType valeuOfCpString(String cpString) {
+  public static TextLineType valueOfCpString(String cpString) {
     if("ingress".equals(cpString)) {
       return INGRESS;
     } else if("header".equals(cpString)) {

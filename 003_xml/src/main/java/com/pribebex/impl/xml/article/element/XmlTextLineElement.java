@@ -17,8 +17,8 @@ public class XmlTextLineElement extends DefaultTextLineElement {
 		Element textLineElement = xmlElement.getChild("TextLineElement");
 		setAlignment(ElementAlignment.valueOfCpString(textLineElement.getAttributeValue("alignment")));
 		setText(textLineElement.getAttributeValue("text"));
-		// The "setting" attribute selects the line type through valeuOfCpString.
-		setTextLineType(TextLineType.valeuOfCpString(textLineElement.getAttributeValue("setting")));
+		// The "setting" attribute selects the line type through valueOfCpString.
+		setTextLineType(TextLineType.valueOfCpString(textLineElement.getAttributeValue("setting")));
 		setBoldSet(XmlHelper.parseBoolean(textLineElement.getAttribute("bold")));
 		setItalicSet(XmlHelper.parseBoolean(textLineElement.getAttribute("italic")));
 		setUnderlineSet(XmlHelper.parseBoolean(textLineElement.getAttribute("underline")));
