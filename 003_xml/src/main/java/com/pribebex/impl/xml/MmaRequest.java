@@ -128,7 +128,7 @@ public class MmaRequest {
 	}
 
 	public String getMmFileUrl() {
-		return server.getHttpUrl() + "cplib4j.php" + "?domainID=" + server.getDomainId() + "&mmfileid=" + fileId;
+		return server.getHttpUrl() + XmlAccessor.PRIBEBEX_ACCESS_SCRIPT + "?domainID=" + server.getDomainId() + "&mmfileid=" + fileId;
 	}
 	
 	/**

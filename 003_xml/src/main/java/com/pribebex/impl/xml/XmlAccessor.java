@@ -1,5 +1,6 @@
 package com.pribebex.impl.xml;
 
+import com.pribebex.CpLib4J;
 import com.pribebex.api.AccessDescriptor;
 import com.pribebex.api.Accessor;
 import com.pribebex.api.Article;
@@ -470,7 +471,7 @@ public class XmlAccessor implements Accessor {
         // Connect timeout of 30000 ms, that is 30 seconds.
         _connectionManager.getParams().setConnectionTimeout(30000);
         _client = new HttpClient(_connectionManager);
-        _client.getParams().setParameter(HttpMethodParams.USER_AGENT, "CoreTrek-CPLib4J/1.0.0-b25");
+        _client.getParams().setParameter(HttpMethodParams.USER_AGENT, "CoreTrek-CPLib4J/" + CpLib4J.CPLIB4J_VERSION);
         // Both the body and the URI use UTF-8, so non-ASCII parameter values such as search text
         // are encoded the same way in both places.
         _client.getParams().setContentCharset("UTF-8");

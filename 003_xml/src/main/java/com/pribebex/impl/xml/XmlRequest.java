@@ -120,7 +120,7 @@ public class XmlRequest
     {
         // The HTTP URL is concatenated without a separator, so it must already end where
         // "cplib4j.php" can follow.
-        return _server.getHttpUrl() + "cplib4j.php";
+        return _server.getHttpUrl() + XmlAccessor.PRIBEBEX_ACCESS_SCRIPT;
     }
 
 
