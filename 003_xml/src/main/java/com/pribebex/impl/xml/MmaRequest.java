@@ -162,8 +162,7 @@ public class MmaRequest {
 			Document errorDocument = builder.build(new ByteArrayInputStream(responseBody));
 			// Only the root element's own text is used; text inside nested elements is not
 			// included.
-			String message = errorDocument.getRootElement().getText();
-			errorMessage.append(message);
+			errorMessage.append(errorDocument.getRootElement().getText());
 			return errorMessage.toString();
 			
 		} catch (JDOMException e1) {

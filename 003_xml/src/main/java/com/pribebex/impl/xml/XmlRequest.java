@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.URIException;
 import org.apache.commons.httpclient.methods.PostMethod;
@@ -203,8 +204,7 @@ public class XmlRequest
      */
     protected XmlRequest setDomainId(final int domainId)
     {
-        final String did = String.valueOf(domainId);
-        return addParameter("domainID", did);
+        return addParameter("domainID", String.valueOf(domainId));
     }
 
 
@@ -407,7 +407,7 @@ public class XmlRequest
             contentCharset = postMethod.getResponseCharSet();
 
             // If the response was an anticipated error, we need to throw an exception
-            if (200 != status)
+            if (HttpStatus.SC_OK != status)
             {
                 StringBuilder msg = new StringBuilder();
 
@@ -579,10 +579,7 @@ public class XmlRequest
     {
         try
         {
-            final Document doc = createBuilder().build(response);
-            final String errorMessage = getErrorMessage(doc);
-
-            return errorMessage;
+            return getErrorMessage(createBuilder().build(response));
         }
         catch (final JDOMException e)
         {
@@ -605,7 +602,6 @@ public class XmlRequest
      */
     private String getErrorMessage(final Document document)
     {
-        final String errorMessage = document.getRootElement().getText();
-        return errorMessage;
+        return document.getRootElement().getText();
     }
 }
