@@ -20,12 +20,12 @@ public class XmlSite extends DefaultSite
     private static final long serialVersionUID = 1L;
 
 
-    public XmlSite(final XmlAccessor service,
+    public XmlSite(final XmlAccessor accessor,
             final Element siteElement)
     {
         // Numeric attributes that are absent become 0.
         setId(             XmlHelper.parseInt(  siteElement.getAttribute("id")));
-        setDomainId(service.getDomainId());
+        setDomainId(accessor.getDomainId());
         setSiteName(       siteElement.getAttributeValue("name"));
         setDefaultLanguage(LocaleHelper.getLocale(siteElement.getAttributeValue("defaultLanguage")));
         setDefaultCategoryTemplateIdForCategory(          XmlHelper.parseInt(siteElement.getAttribute("defaultCategoryTemplate")));
@@ -36,7 +36,7 @@ public class XmlSite extends DefaultSite
         // Entries from the Configs child come first. The setConfig calls below add or override
         // site-wide and per-language entries.
         final DefaultConfigProvider config = new XmlConfigProvider(siteElement.getChild("Configs"));
-        config.setParentConfig(service.getDomain());
+        config.setParentConfig(accessor.getDomain());
 
         // A null locale stores the entry site-wide rather than for one language.
         config.setConfig("hostaliases", null, null, new DefaultConfig(siteElement.getAttributeValue("hostAliases")));
