@@ -39,7 +39,7 @@ public class XmlSite extends DefaultSite
         config.setParentConfig(accessor.getDomain());
 
         // A null locale stores the entry site-wide rather than for one language.
-        config.setConfig("hostaliases", null, null, new DefaultConfig(siteElement.getAttributeValue("hostAliases")));
+        config.setConfig(PROPERTY_HOSTALIASES, null, null, new DefaultConfig(siteElement.getAttributeValue("hostAliases")));
 
         // Languages keep document order. Each one also stores its own siteroot, menuroot and
         // frontpage category ids as locale-specific configs.
@@ -50,17 +50,17 @@ public class XmlSite extends DefaultSite
         for (final Element language : languageElements)
         {
             languages[i] = LocaleHelper.getLocale(language.getAttributeValue("locale"));
-            config.setConfig("siteroot",    languages[i], null, new DefaultConfig(language.getAttributeValue("rootCategoryId")));
-            config.setConfig("menuroot",    languages[i], null, new DefaultConfig(language.getAttributeValue("menurootCategoryId")));
-            config.setConfig("frontpage",   languages[i], null, new DefaultConfig(language.getAttributeValue("frontpageCategoryId")));
+            config.setConfig(PROPERTY_ROOT_CATEGORY, languages[i], null, new DefaultConfig(language.getAttributeValue("rootCategoryId")));
+            config.setConfig(PROPERTY_MENU_CATEGORY, languages[i], null, new DefaultConfig(language.getAttributeValue("menurootCategoryId")));
+            config.setConfig(PROPERTY_FRONTPAGE_CATEGORY, languages[i], null, new DefaultConfig(language.getAttributeValue("frontpageCategoryId")));
 
             i++;
         }
 
         // The template ids are stored both as int fields and as string configs. A missing
         // attribute gives 0 in the field but null in the config.
-        config.setConfig("defaultarticletemplate", null, null, new DefaultConfig(siteElement.getAttributeValue("defaultArticleTemplate")));
-        config.setConfig("defaultcategorytemplate", null, null, new DefaultConfig(siteElement.getAttributeValue("defaultCategoryTemplate")));
+        config.setConfig(PROPERTY_DEFAULT_CATEGORY_TEMPLATE_FOR_ARTICLE, null, null, new DefaultConfig(siteElement.getAttributeValue("defaultArticleTemplate")));
+        config.setConfig(PROPERTY_DEFAULT_CATEGORY_TEMPLATE_FOR_CATEGORY, null, null, new DefaultConfig(siteElement.getAttributeValue("defaultCategoryTemplate")));
 
         setConfigProvider(config);
         setLanguages(languages);
