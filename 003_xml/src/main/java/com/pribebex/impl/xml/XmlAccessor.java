@@ -564,10 +564,7 @@ public class XmlAccessor implements Accessor {
         final List<Element> elementChildren = XmlHelper.getElementChildren(request.execute(), "MultimediaFile");
         final List<MultimediaFile> result = new ArrayList<MultimediaFile>(elementChildren.size());
         for (Element mmElement : elementChildren) {
-            XmlMultimediaFile mmFile = new XmlMultimediaFile(mmElement);
-            if (mmFile != null) {
-                result.add(mmFile);
-            }
+            result.add(new XmlMultimediaFile(mmElement));
         }
         return result;
     }
@@ -596,10 +593,7 @@ public class XmlAccessor implements Accessor {
         final List<Element> elementChildren = XmlHelper.getElementChildren(request.execute(), "MultimediaFolder");
         final List<MultimediaFolder> result = new ArrayList<MultimediaFolder>(elementChildren.size());
         for (Element mmElement : elementChildren) {
-            MultimediaFolder mmFolder = new XmlMultimediaFolder(mmElement);
-            if (mmFolder != null) {
-                result.add(mmFolder);
-            }
+            result.add(new XmlMultimediaFolder(mmElement));
         }
         return result;
     }
@@ -720,13 +714,13 @@ public class XmlAccessor implements Accessor {
 
             final List<Element> elementChildren = XmlHelper.getElementChildren(request.execute(), "Access");
             for (Element accessElement : elementChildren) {
-                final int _mmFileId = XmlHelper.parseInt(accessElement.getAttribute("fileId"));
+                final int mmFileId = XmlHelper.parseInt(accessElement.getAttribute("fileId"));
 
                 final MultimediaFileAccessDescriptor mc = new MultimediaFileAccessDescriptor(
                     XmlHelper.parseBoolean(accessElement.getAttribute("readAccess")),
                     XmlHelper.parseBoolean(accessElement.getAttribute("editAccess")),
                     XmlHelper.parseBoolean(accessElement.getAttribute("deleteAccess")));
-                result.put(_mmFileId, mc);
+                result.put(mmFileId, mc);
             }
         }
         return Collections.unmodifiableMap(result);
@@ -755,7 +749,7 @@ public class XmlAccessor implements Accessor {
 
             final List<Element> elementChildren = XmlHelper.getElementChildren(request.execute(), "Access");
             for (Element accessElement : elementChildren) {
-                final int _mmFolderId = XmlHelper.parseInt(accessElement.getAttribute("folderId"));
+                final int mmFolderId = XmlHelper.parseInt(accessElement.getAttribute("folderId"));
 
                 final MultimediaFolderAccessDescriptor mc = new MultimediaFolderAccessDescriptor(
                     XmlHelper.parseBoolean(accessElement.getAttribute("readAccess")),
@@ -763,7 +757,7 @@ public class XmlAccessor implements Accessor {
                     XmlHelper.parseBoolean(accessElement.getAttribute("createChildAccess")),
                     XmlHelper.parseBoolean(accessElement.getAttribute("createFileAccess")),
                     XmlHelper.parseBoolean(accessElement.getAttribute("deleteAccess")));
-                result.put(_mmFolderId, mc);
+                result.put(mmFolderId, mc);
             }
         }
         return Collections.unmodifiableMap(result);
