@@ -14,7 +14,7 @@ public class MmaTokenSigner extends TokenSigner {
    * These must match the query parameter names built in MmaRequest.getMmFileUrl. Their order fixes
    * the order of entries in the token.
    */
-  private static List<String> tokenParameters = Arrays.asList(new String[] {"domainID", "mmfileid"});
+  private static List<String> tokenParameters = Arrays.asList("domainID", "mmfileid");
 
   public MmaTokenSigner(String hashMethod, String secret) {
     super(hashMethod, secret, tokenParameters);

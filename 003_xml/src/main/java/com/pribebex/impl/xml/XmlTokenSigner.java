@@ -15,8 +15,8 @@ public class XmlTokenSigner extends TokenSigner
     private static List<String> tokenParameters = Arrays.asList("domainID", "service");
 
 
-    public XmlTokenSigner(String tokenHashMethod, String tokenSeed)
+    public XmlTokenSigner(String tokenHashMethod, String tokenSecret)
     {
-        super(tokenHashMethod, tokenSeed, tokenParameters);
+        super(tokenHashMethod, tokenSecret, tokenParameters);
     }
 }
