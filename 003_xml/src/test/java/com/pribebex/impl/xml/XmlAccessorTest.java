@@ -53,7 +53,7 @@ import org.junit.Test;
 import stub.contentserver.ContentServer;
 
 /**
- * Each job of the content-server client, through XmlAccessorHolder and the content-server
+ * Each kind of content the client reads, through XmlAccessorHolder and the content-server
  * stand-in on a free local port.
  */
 public class XmlAccessorTest {
