@@ -653,7 +653,7 @@ public class EhcacheAccessor extends XmlAccessor {
             }
         }
         else {
-            out.write((byte[])((byte[])e.getObjectValue()));
+            out.write((byte[])e.getObjectValue());
         }
     }
     
