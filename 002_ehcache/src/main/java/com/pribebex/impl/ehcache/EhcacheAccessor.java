@@ -676,10 +676,9 @@ public class EhcacheAccessor extends XmlAccessor {
 			Map<Integer, AccessDescriptor> cachedAccessMap = (Map<Integer, AccessDescriptor>) e.getObjectValue();
 			List<Integer> missingCategoryIds = null;
 			for (Integer categoryId : categoryIds) {
-				AccessDescriptor temp = cachedAccessMap.get(categoryId);
 				// A null descriptor counts as missing, so such ids are asked from the source again
 				// on every call.
-				if (temp == null) {
+				if (cachedAccessMap.get(categoryId) == null) {
 					if (missingCategoryIds == null)
 						missingCategoryIds = new LinkedList<Integer>();
 					missingCategoryIds.add(categoryId);
@@ -727,8 +726,7 @@ public class EhcacheAccessor extends XmlAccessor {
 			Map<Integer, AccessDescriptor> cachedAccessMap = (Map<Integer, AccessDescriptor>) e.getObjectValue();
 			List<Integer> missingArticleIds = null;
 			for (Integer articleId : articleIds) {
-				AccessDescriptor temp = cachedAccessMap.get(articleId);
-				if (temp == null) {
+				if (cachedAccessMap.get(articleId) == null) {
 					if (missingArticleIds == null)
 						missingArticleIds = new LinkedList<Integer>();
 					missingArticleIds.add(articleId);
@@ -772,8 +770,7 @@ public class EhcacheAccessor extends XmlAccessor {
 			Map<Integer, AccessDescriptor> cachedAccessMap = (Map<Integer, AccessDescriptor>) e.getObjectValue();
 			List<Integer> missingMMFileIds = null;
 			for (Integer mmFileId : mmFileIds) {
-				AccessDescriptor temp = cachedAccessMap.get(mmFileId);
-				if (temp == null) {
+				if (cachedAccessMap.get(mmFileId) == null) {
 					if (missingMMFileIds == null)
 						missingMMFileIds = new LinkedList<Integer>();
 					missingMMFileIds.add(mmFileId);
@@ -817,8 +814,7 @@ public class EhcacheAccessor extends XmlAccessor {
 			Map<Integer, AccessDescriptor> cachedAccessMap = (Map<Integer, AccessDescriptor>) e.getObjectValue();
 			List<Integer> missingMMFolderIds = null;
 			for (Integer mmFolderId : mmFolderIds) {
-				AccessDescriptor temp = cachedAccessMap.get(mmFolderId);
-				if (temp == null) {
+				if (cachedAccessMap.get(mmFolderId) == null) {
 					if (missingMMFolderIds == null)
 						missingMMFolderIds = new LinkedList<Integer>();
 					missingMMFolderIds.add(mmFolderId);
@@ -885,10 +881,9 @@ public class EhcacheAccessor extends XmlAccessor {
 	protected void readConnectionStatus(org.jdom.Element statusElement) {
 		String s = statusElement.getChild("MaxEventId").getText();
 		try {
-			int maxEventId = Integer.parseInt(s);
 			// Starting from the current maximum event id means that past changes are not replayed.
 			// A value that cannot be parsed falls back to 0.
-			lastSyncId = maxEventId;
+			lastSyncId = Integer.parseInt(s);
 		}
 		catch (NumberFormatException ignore) {
 			lastSyncId = 0;
