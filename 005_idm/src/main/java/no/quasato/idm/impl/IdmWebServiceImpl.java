@@ -103,7 +103,7 @@ public class IdmWebServiceImpl implements IdmWebService, InitializingBean
         }
         // Never null here: no match throws EmptyResultDataAccessException and several matches
         // throw IncorrectResultSizeDataAccessException.
-        Person person = (Person) searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
+        Person person = searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
                 personMapper);
         supplyAffiliations(person);
         return person;
@@ -116,7 +116,7 @@ public class IdmWebServiceImpl implements IdmWebService, InitializingBean
         filter.and(new EqualsFilter("objectClass", OBJECT_CLASS_USER));
         filter.and(new EqualsFilter("uid", studentNumber));
         filter.and(new EqualsFilter("eduPersonAffiliation", "student"));
-        Person person = (Person) searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
+        Person person = searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
                 personMapper);
         supplyAffiliations(person);
         return person;
@@ -129,7 +129,7 @@ public class IdmWebServiceImpl implements IdmWebService, InitializingBean
         filter.and(new EqualsFilter("objectClass", OBJECT_CLASS_USER));
         filter.and(new EqualsFilter("uid", userId));
 
-        Person person = (Person) searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
+        Person person = searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
                 personMapper);
         supplyAffiliations(person);
         return person;
@@ -142,7 +142,7 @@ public class IdmWebServiceImpl implements IdmWebService, InitializingBean
         filter.and(new EqualsFilter("objectClass", OBJECT_CLASS_USER));
         filter.and(new EqualsFilter("uid", employeeNumber));
         filter.and(new EqualsFilter("eduPersonAffiliation", "employee"));
-        Person person = (Person) searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
+        Person person = searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
                 personMapper);
         supplyAffiliations(person);
         return person;
@@ -154,7 +154,7 @@ public class IdmWebServiceImpl implements IdmWebService, InitializingBean
         AndFilter filter = new AndFilter();
         filter.and(new EqualsFilter("objectClass", OBJECT_CLASS_USER));
         filter.and(new EqualsFilter("fullName", employeeFullName));
-        Person person = (Person) searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
+        Person person = searchForObject(ldapTemplate, personSearchBase, filter, SearchControls.SUBTREE_SCOPE,
                 personMapper);
         supplyAffiliations(person);
         return person;
@@ -199,7 +199,7 @@ public class IdmWebServiceImpl implements IdmWebService, InitializingBean
         AndFilter filter = new AndFilter();
         filter.and(new EqualsFilter("objectClass", "uisBasOu"));
         filter.and(new EqualsFilter("norEduOrgUnitUniqueIdentifier", fsOrgId));
-        return (Organization) searchForObject(ldapTemplate, organizationSearchBase, filter, SearchControls.SUBTREE_SCOPE,
+        return searchForObject(ldapTemplate, organizationSearchBase, filter, SearchControls.SUBTREE_SCOPE,
                 organizationMapper);
     }
 
