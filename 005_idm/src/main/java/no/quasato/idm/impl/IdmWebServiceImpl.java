@@ -278,10 +278,9 @@ public class IdmWebServiceImpl implements IdmWebService, InitializingBean
         List<Organization> children = ldapTemplate.search(organizationSearchBase, filter.encode(), 
                 SearchControls.SUBTREE_SCOPE, organizationMapper.getMappingAttributes(), organizationMapper);
         
-        for (Organization org1:children)
+        for (Organization child:children)
         {
-            List<Organization> children1 = getChildren(org1.getPlaceRef());
-            org1.setChildren(children1);
+            child.setChildren(getChildren(child.getPlaceRef()));
         }
         return children;
     }
