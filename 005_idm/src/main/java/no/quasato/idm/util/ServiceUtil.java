@@ -28,8 +28,7 @@ public class ServiceUtil
             MessageContext msgCtx = wsCtx.getMessageContext();
             if (msgCtx != null)
             {
-                // This key is the value of the JAX-WS constant MessageContext.SERVLET_REQUEST.
-                return (HttpServletRequest) msgCtx.get("javax.xml.ws.servlet.request");
+                return (HttpServletRequest) msgCtx.get(MessageContext.SERVLET_REQUEST);
             }
         }
         return null;
