@@ -1,7 +1,6 @@
 package no.quasato.idm.impl;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.naming.directory.Attributes;
@@ -31,8 +30,7 @@ public class GenericMapper extends IdmContextMapper {
         Map<String, Object> map = new HashMap<>();
         Attributes attribs = ctx.getAttributes();
         for (String attribName : attributes) {
-            List<String> values = ContextMapperUtil.getAttributeValues(attribs, attribName);
-            map.put(attribName, values);
+            map.put(attribName, ContextMapperUtil.getAttributeValues(attribs, attribName));
         }
         return map;
     }

@@ -1,7 +1,5 @@
 package no.quasato.idm.impl;
 
-import java.util.List;
-
 import javax.naming.directory.Attributes;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
@@ -58,15 +56,12 @@ public class IdmIdbankPersonMapper extends IdmContextMapper {
 		NIN nin = NIN.fromString(ninString);
 		// Birth date and gender are derived from the national identity number rather than read
 		// from separate attributes.
-		XMLGregorianCalendar birthDate = createDate(nin.birthDay, nin.birthMonth, nin.birthYear);
-		person.setDateOfBirth(birthDate);
+		person.setDateOfBirth(createDate(nin.birthDay, nin.birthMonth, nin.birthYear));
 		person.setGender(nin.gender);
 		
 		// Needs to be converted into correct type, not just a String
 		
-		List<Affiliation> affiliations = ContextMapperUtil.getAttributeValues(attributes, IdmAttributeNames.EDU_PERSON_AFFILIATION, AFFILIATION_TYPE_CONVERTER);
-			
-		person.setAffiliations(affiliations);
+		person.setAffiliations(ContextMapperUtil.getAttributeValues(attributes, IdmAttributeNames.EDU_PERSON_AFFILIATION, AFFILIATION_TYPE_CONVERTER));
 		
 		String mail = ContextMapperUtil.getAttributeValue(attributes, IdmAttributeNames.MAIL);
 		
@@ -74,8 +69,7 @@ public class IdmIdbankPersonMapper extends IdmContextMapper {
 			person.setInternalEmail(mail);
 		}
 		
-		List<String> orgunits = ContextMapperUtil.getAttributeValues(attributes, IdmAttributeNames.EDU_PERSON_ORG_UNIT_DN);
-		person.setOrgUnits(orgunits);
+		person.setOrgUnits(ContextMapperUtil.getAttributeValues(attributes, IdmAttributeNames.EDU_PERSON_ORG_UNIT_DN));
 		
 		person.setPrimaryOrgUnit(ContextMapperUtil.getAttributeValue(attributes, IdmAttributeNames.EDU_PERSON_PRIMARY_ORG_UNIT_DN));
 		
@@ -90,9 +84,8 @@ public class IdmIdbankPersonMapper extends IdmContextMapper {
 	 */
 	private XMLGregorianCalendar createDate(int birthDay, int birthMonth, int birthYear) {
 		try {
-			XMLGregorianCalendar xmlGregCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendarDate(birthYear,
+			return DatatypeFactory.newInstance().newXMLGregorianCalendarDate(birthYear,
 					birthMonth, birthDay, DatatypeConstants.FIELD_UNDEFINED);
-			return xmlGregCalendar;
 		} catch (DatatypeConfigurationException e) {
 			LOG.warn(e.getMessage());
 			return null;
