@@ -34,7 +34,7 @@ public class NIN
         int day = 0;
         int month = 0;
         int year = 0;
-        Gender gend = null;
+        Gender gender = null;
         // A first digit of 8 or 9 gives type FH with no date and no gender.
         if (n[0] >= 8)
         {
@@ -68,11 +68,11 @@ public class NIN
         
         if ((n[8] % 2) == 0)
         {
-            gend = Gender.FEMALE;
+            gender = Gender.FEMALE;
         }
         else
         {
-            gend = Gender.MALE;
+            gender = Gender.MALE;
         }
         // "01019012345" gives individual number 123, so the year is 1990. Its last individual
         // digit, 3, is odd, which gives MALE.
@@ -93,26 +93,26 @@ public class NIN
             year += 1900;
         }
 
-        return new NIN(day, month, year, gend, type); 
+        return new NIN(day, month, year, gender, type); 
     }
 
     public static void validateNIN(String nin)
     {
         long [] n = split(nin);
         // A result of 10 matches no single digit, so such numbers always fail the check.
-        long c1_ = 11 - (3 * n[0] + 7 * n[1] + 6 * n[2] + n[3] + 8 * n[4] + 9 * n[5] + 4 * n[6] + 5 * n[7] + 2 * n[8]) % 11;
+        long checkDigit1 = 11 - (3 * n[0] + 7 * n[1] + 6 * n[2] + n[3] + 8 * n[4] + 9 * n[5] + 4 * n[6] + 5 * n[7] + 2 * n[8]) % 11;
         // a remainder of 0 gives check digit 0
-        if (c1_ == 11)
+        if (checkDigit1 == 11)
         {
-            c1_ = 0;
+            checkDigit1 = 0;
         }
-        long c2_ = 11 - (5 * n[0] + 4 * n[1] + 3 * n[2] + 2 * n[3] + 7 * n[4] + 6 * n[5] + 5 * n[6] + 4 * n[7]+ 3 * n[8]+ 2 * c1_) % 11;
-        if (c2_ == 11)
+        long checkDigit2 = 11 - (5 * n[0] + 4 * n[1] + 3 * n[2] + 2 * n[3] + 7 * n[4] + 6 * n[5] + 5 * n[6] + 4 * n[7]+ 3 * n[8]+ 2 * checkDigit1) % 11;
+        if (checkDigit2 == 11)
         {
-            c2_ = 0;
+            checkDigit2 = 0;
         }
         
-        if (!(n[9] == c1_ && n[10] == c2_))
+        if (!(n[9] == checkDigit1 && n[10] == checkDigit2))
         {
             throw new IllegalArgumentException("checknumbers don't match");
         }
