@@ -222,9 +222,6 @@ public class IdmWebServiceImpl implements IdmWebService, InitializingBean
     @Override
     public Organization getOrgTree(String rootCode) throws WebServiceException
     {
-        AndFilter filter = new AndFilter();
-        filter.and(new EqualsFilter("objectClass", "uisBasOu"));
-        
         Organization root = _getOrganizationByFSId(rootCode);
         if (root == null)
         {
